@@ -54,11 +54,12 @@ public class JobsTest {
     public void taskPrintsItsLineEachTimeTheTimerRunsIt() throws InterruptedException {
         Timer timer = new Timer();
         timer.schedule(new Task(), 0, 10);
+        String twice = "定时任务执行\n定时任务执行\n";
         long deadline = System.currentTimeMillis() + 5000;
-        while (!printed().startsWith("定时任务执行\n定时任务执行\n") && System.currentTimeMillis() < deadline) {
+        while (!printed().startsWith(twice) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         timer.cancel();
-        assertTrue(printed(), printed().startsWith("定时任务执行\n定时任务执行\n"));
+        assertTrue(printed(), printed().startsWith(twice));
     }
 }
